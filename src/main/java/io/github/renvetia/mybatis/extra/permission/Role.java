@@ -1,0 +1,8 @@
+package io.github.renvetia.mybatis.extra.permission;
+
+/**
+ * 角色
+ */
+public class Role {
+
+}
