@@ -36,10 +36,9 @@ public abstract class ResultMapUtils {
         } else {
             // When disabled, prefixed ids are dropped; if none remain, reduce is empty and null is
             // returned.
-            String result = Stream.of(resultMap.value()).filter(rm -> !rm.startsWith("io.github.renvetia.mybatis.resultMap."))
+            return Stream.of(resultMap.value()).filter(rm -> !rm.startsWith("io.github.renvetia.mybatis.resultMap."))
                     .reduce((x, y) -> x + "," + y)
                     .orElse(null);
-            return result;
         }
     }
 }
